@@ -29,7 +29,20 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] RecyclerView;
+        public static final int[] RecyclerView = {
+            16842948,
+            16842987,
+            16842993,
+            2130969104,
+            2130969105,
+            2130969106,
+            2130969107,
+            2130969108,
+            2130969285,
+            2130969622,
+            2130969706,
+            2130969724,
+        };
         public static final int RecyclerView_android_clipToPadding = 1;
         public static final int RecyclerView_android_descendantFocusability = 2;
         public static final int RecyclerView_android_orientation = 0;
@@ -42,22 +55,5 @@ public final class R {
         public static final int RecyclerView_reverseLayout = 9;
         public static final int RecyclerView_spanCount = 10;
         public static final int RecyclerView_stackFromEnd = 11;
-
-        static {
-            int[] r0 = new int[12];
-            r0[0] = 16842948;
-            r0[1] = 16842987;
-            r0[2] = 16842993;
-            r0[3] = 2130969104;
-            r0[4] = 2130969105;
-            r0[5] = 2130969106;
-            r0[6] = 2130969107;
-            r0[7] = 2130969108;
-            r0[8] = 2130969285;
-            r0[9] = 2130969622;
-            r0[10] = 2130969706;
-            r0[11] = 2130969724;
-            RecyclerView = r0;
-        }
     }
 }
