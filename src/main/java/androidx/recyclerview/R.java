@@ -30,18 +30,18 @@ public final class R {
 
     public static final class styleable {
         public static final int[] RecyclerView = {
-            16842948,
-            16842987,
-            16842993,
-            2130969104,
-            2130969105,
-            2130969106,
-            2130969107,
-            2130969108,
-            2130969285,
-            2130969622,
-            2130969706,
-            2130969724,
+            android.R.attr.orientation,
+            android.R.attr.clipToPadding,
+            android.R.attr.descendantFocusability,
+            attr.fastScrollEnabled,
+            attr.fastScrollHorizontalThumbDrawable,
+            attr.fastScrollHorizontalTrackDrawable,
+            attr.fastScrollVerticalThumbDrawable,
+            attr.fastScrollVerticalTrackDrawable,
+            attr.layoutManager,
+            attr.reverseLayout,
+            attr.spanCount,
+            attr.stackFromEnd,
         };
         public static final int RecyclerView_android_clipToPadding = 1;
         public static final int RecyclerView_android_descendantFocusability = 2;
