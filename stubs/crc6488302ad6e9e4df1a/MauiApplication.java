@@ -5,8 +5,4 @@ package crc6488302ad6e9e4df1a;
 public class MauiApplication
 	extends android.app.Application
 {
-	public MauiApplication ()
-	{
-		super ();
-	}
 }
